@@ -1,0 +1,5 @@
+package jalvitro.datastructure.computer;
+
+/** Weight: the 重量 requirement of a computer */
+public class Weight extends Requirement {
+}
