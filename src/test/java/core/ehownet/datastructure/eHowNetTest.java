@@ -1,7 +1,6 @@
 package core.ehownet.datastructure;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -20,7 +19,7 @@ public class eHowNetTest {
 		assertTrue(printed.contains("詞性(POS):VH11"));
 		assertTrue(printed.contains("英文意涵(English Meaning):advantage"));
 		assertTrue(printed.contains("路徑(Ontology):[attribute|屬性, AppearanceAttribute|外觀屬性, price|價格, cheap|賤]"));
-		assertFalse(printed.contains("飛機"));
+		assertEquals(2, printed.split("詞彙\\(Lexeme\\):").length - 1);
 	}
 	
 	@Test
