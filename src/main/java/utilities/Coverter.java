@@ -31,7 +31,7 @@ public class Coverter {
 	/** The number written in the text (digits, Chinese numerals, K for thousand), as decimal digits */
 	public static String numberNormalization(String text) {
 		// KG is a unit of weight, not a thousand
-		Matcher matcher = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+").matcher(text.replaceAll("(?i)kg", ""));
+		Matcher matcher = Pattern.compile("[0-9〇零兩一二三四五六七八九十百千萬Kk]+").matcher(text.replaceAll("(?i)kg", ""));
 		String numeral = matcher.find() ? matcher.group() : "";
 		
 		long total = 0, section = 0, number = 0;
@@ -41,6 +41,8 @@ public class Coverter {
 				digit = "〇一二三四五六七八九".indexOf(c);
 			if (c == '兩')
 				digit = 2;
+			if (c == '零')
+				digit = 0;
 			if (digit >= 0) {
 				number = number * 10 + digit;
 			} else if (c == '萬') {

@@ -20,6 +20,7 @@ public class CoverterTest {
 		assertEquals("35000", Coverter.numberNormalization("三萬五千"));
 		assertEquals("12", Coverter.numberNormalization("十二"));
 		assertEquals("300", Coverter.numberNormalization("三百塊"));
+		assertEquals("1050", Coverter.numberNormalization("一千零五十"));
 	}
 	
 	@Test

@@ -256,7 +256,7 @@ public class IntentMatcher {
             question.setQuestionType(QuestionType.WH);
             question.setQuestionWord("什麼");
         }
-        pattern = Pattern.compile("如何|怎麼|怎麼樣|怎樣");
+        pattern = Pattern.compile("如何|怎麼樣|怎麼|怎樣");
         matcher = pattern.matcher(sentence);
         if(matcher.find()){
             question.setQuestionType(QuestionType.WH);
@@ -297,7 +297,7 @@ public class IntentMatcher {
 	
 	public void ComputerPrice(){
 		Price p = new Price();
-        pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元|左右|上下)+");
+        pattern = Pattern.compile("[0-9零兩一二三四五六七八九十百千萬Kk]+(塊|元|左右|上下)+");
         matcher = pattern.matcher(sentence);
         if(matcher.find()){
             String matchText = matcher.group();
@@ -312,18 +312,18 @@ public class IntentMatcher {
         }
 
 
-        pattern = Pattern.compile("預算.*[0-9兩一二三四五六七八九十百千萬Kk]+");
+        pattern = Pattern.compile("預算.*?[0-9零兩一二三四五六七八九十百千萬Kk]+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A02002:"+matcher.group());
             p.setIndex(NUMBERICAL.EQUAL);
             int[] rangeBounds = new int[2];
-            rangeBounds[0] = Integer.valueOf(Coverter.numberNormalization(matcher.group().replaceAll("[^0-9一兩二三四五六七八九十百千萬Kk]","")));
+            rangeBounds[0] = Integer.valueOf(Coverter.numberNormalization(matcher.group().replaceAll("[^0-9零一兩二三四五六七八九十百千萬Kk]","")));
             p.setRange(rangeBounds);
             crecommendation.setPrice(p);
         }
 
-        pattern = Pattern.compile("(低於|不超過)+[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元)+");
+        pattern = Pattern.compile("(低於|不超過)+[0-9零兩一二三四五六七八九十百千萬Kk]+(塊|元)+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A02003:"+matcher.group());
@@ -334,7 +334,7 @@ public class IntentMatcher {
             crecommendation.setPrice(p);
         }
 
-        pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元)+(以內|以下)+");
+        pattern = Pattern.compile("[0-9零兩一二三四五六七八九十百千萬Kk]+(塊|元)+(以內|以下)+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A02004:"+matcher.group());
@@ -345,7 +345,7 @@ public class IntentMatcher {
             crecommendation.setPrice(p);
         }
 
-        pattern = Pattern.compile("高於[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元)+");
+        pattern = Pattern.compile("高於[0-9零兩一二三四五六七八九十百千萬Kk]+(塊|元)+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A02005:"+matcher.group());
@@ -356,7 +356,7 @@ public class IntentMatcher {
             crecommendation.setPrice(p);
         }
 
-        pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元)+以上");
+        pattern = Pattern.compile("[0-9零兩一二三四五六七八九十百千萬Kk]+(塊|元)+以上");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A02006:"+matcher.group());
@@ -367,7 +367,7 @@ public class IntentMatcher {
             crecommendation.setPrice(p);
         }
 
-        pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元)+");
+        pattern = Pattern.compile("[0-9零兩一二三四五六七八九十百千萬Kk]+(到|至)+[0-9零兩一二三四五六七八九十百千萬Kk]+(塊|元)+");
         matcher = pattern.matcher(sentence);
         if(matcher.find()){
             System.out.println("PxC0A02007:"+matcher.group());
@@ -391,7 +391,7 @@ public class IntentMatcher {
 	
 	public void ComputerSize(){
 		Size s = new Size();
-        pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)+");
+        pattern = Pattern.compile("[0-9零兩一二三四五六七八九十百千萬Kk]+(吋|寸)+");
         matcher = pattern.matcher(sentence);
         if(matcher.find()){
             String matchText = matcher.group();
@@ -405,7 +405,7 @@ public class IntentMatcher {
             }
         }
 
-        pattern = Pattern.compile("小於[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)+");
+        pattern = Pattern.compile("小於[0-9零兩一二三四五六七八九十百千萬Kk]+(吋|寸)+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A03002:"+matcher.group());
@@ -416,7 +416,7 @@ public class IntentMatcher {
             crecommendation.setSize(s);
         }
 
-        pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)+(以下|以內)+");
+        pattern = Pattern.compile("[0-9零兩一二三四五六七八九十百千萬Kk]+(吋|寸)+(以下|以內)+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A03003:"+matcher.group());
@@ -427,7 +427,7 @@ public class IntentMatcher {
             crecommendation.setSize(s);
         }
 
-        pattern = Pattern.compile("大於[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)+");
+        pattern = Pattern.compile("大於[0-9零兩一二三四五六七八九十百千萬Kk]+(吋|寸)+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A03004:"+matcher.group());
@@ -438,7 +438,7 @@ public class IntentMatcher {
             crecommendation.setSize(s);
         }
 
-        pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)+以上");
+        pattern = Pattern.compile("[0-9零兩一二三四五六七八九十百千萬Kk]+(吋|寸)+以上");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A03005:"+matcher.group());
@@ -449,7 +449,7 @@ public class IntentMatcher {
             crecommendation.setSize(s);
         }
 
-        pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)+");
+        pattern = Pattern.compile("[0-9零兩一二三四五六七八九十百千萬Kk]+(到|至)+[0-9零兩一二三四五六七八九十百千萬Kk]+(吋|寸)+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A03006:"+matcher.group());
@@ -473,9 +473,11 @@ public class IntentMatcher {
 	
 	public void ComputerWeight(){
 		Weight w = new Weight();
-        pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+");
-        // comparison words are handled by the patterns below, so only a plain weight counts as EQUAL
-        if(sentence.contains("低於") || sentence.contains("小於") || sentence.contains("高於") || sentence.contains("大於") || sentence.contains("以上") || sentence.contains("以內") || sentence.contains("以下") || sentence.contains("到") || sentence.contains("至"))
+        pattern = Pattern.compile("[0-9零兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+");
+        // comparison words next to the weight are handled by the patterns below, so only a plain weight counts as EQUAL
+        matcher = pattern.matcher(sentence);
+        String matchText = matcher.find() ? matcher.group() : "";
+        if(sentence.contains("低於"+matchText) || sentence.contains("小於"+matchText) || sentence.contains("高於"+matchText) || sentence.contains("大於"+matchText) || sentence.contains(matchText+"以上") || sentence.contains(matchText+"以內") || sentence.contains(matchText+"以下") || sentence.contains("到"+matchText) || sentence.contains("至"+matchText) || sentence.contains(matchText+"到") || sentence.contains(matchText+"至"))
             ;
         else {
             matcher = pattern.matcher(sentence);
@@ -489,7 +491,7 @@ public class IntentMatcher {
             }
         }
 
-        pattern = Pattern.compile("(低於|小於)+[0-9兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+");
+        pattern = Pattern.compile("(低於|小於)+[0-9零兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A04002:"+matcher.group());
@@ -500,7 +502,7 @@ public class IntentMatcher {
             crecommendation.setWeight(w);
         }
 
-        pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+(以內|以下)+");
+        pattern = Pattern.compile("[0-9零兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+(以內|以下)+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A04003:"+matcher.group());
@@ -511,7 +513,7 @@ public class IntentMatcher {
             crecommendation.setWeight(w);
         }
 
-        pattern = Pattern.compile("(高於|大於)+[0-9兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+");
+        pattern = Pattern.compile("(高於|大於)+[0-9零兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A04004:"+matcher.group());
@@ -522,7 +524,7 @@ public class IntentMatcher {
             crecommendation.setWeight(w);
         }
 
-        pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+以上");
+        pattern = Pattern.compile("[0-9零兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+以上");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A04005:"+matcher.group());
@@ -533,11 +535,11 @@ public class IntentMatcher {
             crecommendation.setWeight(w);
         }
 
-        pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+");
+        pattern = Pattern.compile("[0-9零兩一二三四五六七八九十百千萬Kk]+(到|至)+[0-9零兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A04006:"+matcher.group());
-            String[] range = matcher.group().replaceAll("Kg|公斤","").split("到|至");
+            String[] range = matcher.group().replaceAll("Kg|公斤|KG","").split("到|至");
             System.out.println("range[0]:"+Integer.valueOf(Coverter.numberNormalization(range[0])));
             System.out.println("range[1]:"+Integer.valueOf(Coverter.numberNormalization(range[1])));
             if(range.length == 2){
@@ -559,7 +561,7 @@ public class IntentMatcher {
 	
 	public void ComputerHD(){
 		HardDisk hd = new HardDisk();
-        pattern = Pattern.compile("(硬碟|容量)+.*[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+");
+        pattern = Pattern.compile("(硬碟|容量)+.*[0-9零兩一二三四五六七八九十百千萬Kk]+(G|g|T)+");
         matcher = pattern.matcher(sentence);
         if(matcher.find()){
             String matchText = matcher.group();
@@ -573,7 +575,7 @@ public class IntentMatcher {
             }
         }
 
-        pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+.*(硬碟|容量)+");
+        pattern = Pattern.compile("[0-9零兩一二三四五六七八九十百千萬Kk]+(G|g|T)+.*(硬碟|容量)+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A05002:"+matcher.group());
@@ -584,7 +586,7 @@ public class IntentMatcher {
             crecommendation.setHd(hd);
         }
 
-        pattern = Pattern.compile("(硬碟|容量)+.*大於[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+");
+        pattern = Pattern.compile("(硬碟|容量)+.*大於[0-9零兩一二三四五六七八九十百千萬Kk]+(G|g|T)+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A05003:"+matcher.group());
@@ -595,7 +597,7 @@ public class IntentMatcher {
             crecommendation.setHd(hd);
         }
 
-        pattern = Pattern.compile("(硬碟|容量)+.*[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+以上");
+        pattern = Pattern.compile("(硬碟|容量)+.*[0-9零兩一二三四五六七八九十百千萬Kk]+(G|g|T)+以上");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A05004:"+matcher.group());
@@ -606,7 +608,7 @@ public class IntentMatcher {
             crecommendation.setHd(hd);
         }
 
-        pattern = Pattern.compile("(硬碟|容量)+.*小於[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+");
+        pattern = Pattern.compile("(硬碟|容量)+.*小於[0-9零兩一二三四五六七八九十百千萬Kk]+(G|g|T)+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A05005:"+matcher.group());
@@ -617,7 +619,7 @@ public class IntentMatcher {
             crecommendation.setHd(hd);
         }
 
-        pattern = Pattern.compile("(硬碟|容量)+.*[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+(以下|以內)+");
+        pattern = Pattern.compile("(硬碟|容量)+.*[0-9零兩一二三四五六七八九十百千萬Kk]+(G|g|T)+(以下|以內)+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A05006:"+matcher.group());
@@ -628,7 +630,7 @@ public class IntentMatcher {
             crecommendation.setHd(hd);
         }
 
-        pattern = Pattern.compile("(硬碟|容量)+.*介於[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+");
+        pattern = Pattern.compile("(硬碟|容量)+.*介於[0-9零兩一二三四五六七八九十百千萬Kk]+(G|g|T)+(到|至)+[0-9零兩一二三四五六七八九十百千萬Kk]+(G|g|T)+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A05007:"+matcher.group());
@@ -652,9 +654,11 @@ public class IntentMatcher {
 	
 	public void ComputerRAM(){
 		Ram r = new Ram();
-        pattern = Pattern.compile("(Ram|記憶體)+.*[0-9兩一二三四五六七八九十百千萬Kk]+(G|g)+");
-        // comparison words are handled by the patterns below, so only a plain size counts as EQUAL
-        if(sentence.contains("大於") || sentence.contains("小於") || sentence.contains("以上") || sentence.contains("以下") || sentence.contains("以內") || sentence.contains("到") || sentence.contains("至"))
+        pattern = Pattern.compile("(Ram|記憶體)+.*[0-9零兩一二三四五六七八九十百千萬Kk]+(G|g)+");
+        // comparison words in or after the memory size are handled by the patterns below, so only a plain size counts as EQUAL
+        matcher = pattern.matcher(sentence);
+        String matchText = matcher.find() ? matcher.group() : "";
+        if(matchText.contains("大於") || matchText.contains("小於") || sentence.contains(matchText+"以上") || sentence.contains(matchText+"以下") || sentence.contains(matchText+"以內") || matchText.contains("到") || matchText.contains("至"))
             ;
         else {
             matcher = pattern.matcher(sentence);
@@ -668,7 +672,7 @@ public class IntentMatcher {
             }
         }
 
-        pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+G.*Ram");
+        pattern = Pattern.compile("[0-9零兩一二三四五六七八九十百千萬Kk]+G.*Ram");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A06002:"+matcher.group());
@@ -679,7 +683,7 @@ public class IntentMatcher {
             crecommendation.setRam(r);
         }
 
-        pattern = Pattern.compile("(Ram|記憶體)+.*大於[0-9兩一二三四五六七八九十百千萬Kk]+(G|g)+");
+        pattern = Pattern.compile("(Ram|記憶體)+.*大於[0-9零兩一二三四五六七八九十百千萬Kk]+(G|g)+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A06003:"+matcher.group());
@@ -690,18 +694,18 @@ public class IntentMatcher {
             crecommendation.setRam(r);
         }
 
-        pattern = Pattern.compile("(Ram|記憶體)+.*[0-9兩一二三四五六七八九十百千萬Kk]+(G|g)+(以上|以下)+");
+        pattern = Pattern.compile("(Ram|記憶體)+.*[0-9零兩一二三四五六七八九十百千萬Kk]+(G|g)+(以上|以下)+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A06004:"+matcher.group());
-            r.setIndex(NUMBERICAL.GREAT_THAN);
+            r.setIndex(matcher.group().endsWith("以下") ? NUMBERICAL.LESS_THAN : NUMBERICAL.GREAT_THAN);
             int[] rangeBounds = new int[2];
             rangeBounds[0] = Integer.valueOf(Coverter.numberNormalization(matcher.group()));
             r.setRange(rangeBounds);
             crecommendation.setRam(r);
         }
 
-        pattern = Pattern.compile("(Ram|記憶體)+.*小於[0-9兩一二三四五六七八九十百千萬Kk]+(G|g)+以內");
+        pattern = Pattern.compile("(Ram|記憶體)+.*小於[0-9零兩一二三四五六七八九十百千萬Kk]+(G|g)+以內");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A06005:"+matcher.group());
@@ -712,7 +716,7 @@ public class IntentMatcher {
             crecommendation.setRam(r);
         }
 
-        pattern = Pattern.compile("(Ram|記憶體)+.*[0-9兩一二三四五六七八九十百千萬Kk]+(G|g)+(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(G|g)+");
+        pattern = Pattern.compile("(Ram|記憶體)+.*[0-9零兩一二三四五六七八九十百千萬Kk]+(G|g)+(到|至)+[0-9零兩一二三四五六七八九十百千萬Kk]+(G|g)+");
         matcher = pattern.matcher(sentence);
         while(matcher.find()){
             System.out.println("PxC0A06006:"+matcher.group());
@@ -735,7 +739,7 @@ public class IntentMatcher {
     }
 	
 	public void ComputerOS(){
-        pattern = Pattern.compile("Windows7| Windows8| WindowsXP|Win7|Win8|XP|Android|安卓| HomeBasic| XP-Table| Premium|Business|XP-PRO|XP-MCE|Vista-Business");
+        pattern = Pattern.compile("Windows7|Windows8|WindowsXP|Win7|Win8|XP-Table|XP-PRO|XP-MCE|XP|Android|安卓|HomeBasic|Premium|Business|Vista-Business");
         matcher = pattern.matcher(sentence);
         if(matcher.find()) {
             System.out.println("PxC0A07001:"+matcher.group());
@@ -780,7 +784,7 @@ public class IntentMatcher {
     }
 	
 	public void ComputerBatteery(){
-        pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(cell|Cell)");
+        pattern = Pattern.compile("[0-9零兩一二三四五六七八九十百千萬Kk]+(cell|Cell)");
         matcher = pattern.matcher(sentence);
         if(matcher.find()) {
             System.out.println("PxC0A11001:"+matcher.group());
@@ -988,6 +992,10 @@ public class IntentMatcher {
                 System.out.println("請選擇電影測試例句:");
                 String option = scanner.nextLine();
                 String input = loadMoiveExamples().get(option);
+                if(input == null){
+                    System.out.println("請確認您的輸入是否正確?!");
+                    continue;
+                }
                 System.err.println("您選擇的例句為: "+input);
                 IntentMatcher im = new IntentMatcher(input);
                 Intention intention = im.patternMatching();
@@ -1001,6 +1009,10 @@ public class IntentMatcher {
                 System.out.println("請選擇電腦推薦測試例句:");
                 String option = scanner.nextLine();
                 String input = loadComputerExamples().get(option);
+                if(input == null){
+                    System.out.println("請確認您的輸入是否正確?!");
+                    continue;
+                }
                 System.err.println("您選擇的例句為: "+input);
                 IntentMatcher im = new IntentMatcher(input);
                 Intention intention = im.patternMatching();

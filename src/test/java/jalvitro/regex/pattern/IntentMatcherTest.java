@@ -77,6 +77,25 @@ public class IntentMatcherTest {
 	}
 	
 	@Test
+	public void crReadsAPlainWeightAndMemoryBesideAPriceRangeAndAnOsWithNoSpaceBefore() {
+		ComputerRecommendation wanted = (ComputerRecommendation) match("我想要一台二萬到三萬元的Windows8筆電重量2公斤記憶體8G", ApplicationType.CR).getCoreData();
+		assertEquals(NUMBERICAL.EQUAL, wanted.getWeight().getIndex());
+		assertEquals(2, wanted.getWeight().getRange()[0]);
+		assertEquals(NUMBERICAL.EQUAL, wanted.getRam().getIndex());
+		assertEquals(8, wanted.getRam().getRange()[0]);
+		assertEquals("Windows8", wanted.getOs());
+	}
+	
+	@Test
+	public void crReadsTheBudgetWithAZeroUpToItsEndAndMemoryAtMost() {
+		ComputerRecommendation wanted = (ComputerRecommendation) match("預算一萬零五百元想買一台記憶體8G以下的筆電", ApplicationType.CR).getCoreData();
+		assertEquals(NUMBERICAL.EQUAL, wanted.getPrice().getIndex());
+		assertEquals(10500, wanted.getPrice().getRange()[0]);
+		assertEquals(NUMBERICAL.LESS_THAN, wanted.getRam().getIndex());
+		assertEquals(8, wanted.getRam().getRange()[0]);
+	}
+	
+	@Test
 	public void csAndCcFindThePart() {
 		assertEquals("桌機", ((ComputerService) match("我的桌機好像壞了", ApplicationType.CS).getCoreData()).getPart());
 		assertEquals("中央處理器", ((ComputerConcept) match("什麼是中央處理器", ApplicationType.CC).getCoreData()).getPart());
@@ -89,8 +108,8 @@ public class IntentMatcherTest {
 	
 	@Test
 	public void mainAnswersAComputerExampleAndAWrongChoice() throws Exception {
-		String printed = Console.run(() -> IntentMatcher.main(new String[0]), "9\n2\n7\n4\n");
-		assertTrue(printed.contains("請確認您的輸入是否正確?!"));
+		String printed = Console.run(() -> IntentMatcher.main(new String[0]), "9\n1\n0\n2\n99\n2\n7\n4\n");
+		assertEquals(3, printed.split("請確認您的輸入是否正確\\?!").length - 1);
 		String result = printed.substring(printed.indexOf("Intention:電腦推薦"));
 		for (String part : new String[] {"[筆電]", "[= NT$20000]", "[>14", "[2", "[Windows8]", "[有]", "[玩遊戲, 上網, 寫程式]"})
 			assertTrue(part, result.contains(part));
