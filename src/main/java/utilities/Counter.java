@@ -19,10 +19,11 @@ public class Counter {
 		return charchaterCounts;
 	}
 	public static int getChineseTokenCounts(String parsing){
-		int tokenCounts = parsing.replaceAll("[A-Za-z]\\\ufffdE[\u4e00-\u9fa5]", "")
+		String tokens = parsing.replaceAll("[A-Za-z]\\‧[\u4e00-\u9fa5]", "")
 				.replaceAll("[A-Za-z0-9]", " ")
 				.replaceAll("\\p{Punct}", " ")
-				.replaceAll(" +", " ").trim().split(" ").length;
+				.replaceAll(" +", " ").trim();
+		int tokenCounts = tokens.isEmpty() ? 0 : tokens.split(" ").length;
 		return tokenCounts;
 	}
 }

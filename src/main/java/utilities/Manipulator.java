@@ -89,6 +89,14 @@ public class Manipulator {
 	  {
 	    String regex = "\\|Head:V[A-Za-z0-9]+\\:[\u4e00-\u9fa5]+\\|";
 	    Pattern pattern = Pattern.compile(regex);
+	    // only the main clause's head verb, right inside S(...), splits the parse: the head verb of an embedded clause, deeper in, becomes a lower-case "head" that the regex passes over
+	    StringBuilder mainClause = new StringBuilder(parsing);
+	    for (Matcher embedded = pattern.matcher(parsing); embedded.find(); ) {
+	      String before = parsing.substring(0, embedded.start());
+	      if (before.split("\\(", -1).length - before.split("\\)", -1).length > 1)
+	        mainClause.setCharAt(embedded.start() + 1, 'h');
+	    }
+	    parsing = mainClause.toString();
 	    Matcher matcher = pattern.matcher(parsing);
 	    SPO spo;
 	    if (matcher.find()) {

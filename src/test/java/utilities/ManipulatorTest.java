@@ -33,6 +33,14 @@ public class ManipulatorTest {
 	}
 	
 	@Test
+	public void spoSplitsAroundTheMainClauseHeadVerbAndNotAnEmbeddedOne() {
+		SPO spo = Manipulator.SPO("S(time:Nddb:未來|agent:NP(Head:Ncb:我國)|time:Dd:將|manner:VH11:積極|Head:VC2:推動|goal:VP(location:PP(Head:P21:在|DUMMY:NP(Head:Nca:蘇聯))|Head:VC33:設立|theme:NP(property:Nad:商務|Head:Nab:據點)))");
+		assertEquals("未來我國將積極", spo.getSubject());
+		assertEquals("推動", spo.getPredicate());
+		assertEquals("在蘇聯設立商務據點", spo.getObject());
+	}
+	
+	@Test
 	public void spoIsEmptyWithTwoHeadVerbsOrNone() {
 		SPO two = Manipulator.SPO("[" + ONE_VERB + ", " + ONE_VERB + "]");
 		assertEquals("", two.getSubject() + two.getPredicate() + two.getObject());
@@ -46,5 +54,10 @@ public class ManipulatorTest {
 		assertEquals(Arrays.asList("專家", "堡壘"), map.get("Nab"));
 		assertEquals(Arrays.asList("頂尖", "殘酷"), map.get("VH11"));
 		assertEquals(Arrays.asList("受困"), map.get("VI2"));
+	}
+	
+	@Test
+	public void tokenCountLeavesOutTheTagsOfPhrasesEndingInDe() {
+		assertEquals(15, Counter.getChineseTokenCounts(NESTED));
 	}
 }
