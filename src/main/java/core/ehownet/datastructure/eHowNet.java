@@ -56,11 +56,11 @@ public class eHowNet {
 	public int getCharchaters() {
 		charchaters = 0;
 		
-		// counts characters encoded in two bytes by the default charset
+		// counts the Chinese characters: those that the default charset encodes in more than one byte (two in Big5, three in UTF-8)
 		for (int i = 0; i < lexeme.length(); i++) {
 			String tmpStr = String.valueOf(lexeme.charAt(i));
 			
-			if (tmpStr.getBytes().length == 2)
+			if (tmpStr.getBytes().length > 1)
 				charchaters++;
 		}
 		

@@ -16,6 +16,7 @@ public class eHowNetTest {
 	public void mainPrintsEachSenseOfAKnownWordAndNothingForAnUnknownOne() throws Exception {
 		String printed = Console.run(() -> eHowNet.main(new String[0]), "便宜\n飛機\nq\n");
 		assertEquals(2, printed.split("詞彙\\(Lexeme\\):便宜").length - 1);
+		assertTrue(printed.contains("詞彙(Charchaters):2"));
 		assertTrue(printed.contains("詞性(POS):VH11"));
 		assertTrue(printed.contains("英文意涵(English Meaning):advantage"));
 		assertTrue(printed.contains("路徑(Ontology):[attribute|屬性, AppearanceAttribute|外觀屬性, price|價格, cheap|賤]"));
