@@ -4,7 +4,6 @@ import core.ckip.datastructure.PhraseMap;
 import core.ckip.datastructure.SPO;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -15,7 +14,7 @@ import org.dom4j.DocumentException;
 
 public class Manipulator {
     public static MultiMap<String, String> WordMap(String parsing){
-		MultiMap map = new MultiValueMap();
+		MultiMap<String, String> map = new MultiValueMap<String, String>();
 	    Pattern pattern = Pattern.compile("[A-Za-z]+[\\p{Punct}]?[0-9]*+\\:[\u4e00-\u9fa5]+");
 		Matcher matcher = pattern.matcher(parsing);
 		while(matcher.find()){
@@ -27,8 +26,8 @@ public class Manipulator {
     }
 	public static PhraseMap PhraseMap(String parsing){
     	PhraseMap pm = new PhraseMap();
-	    List head = new ArrayList();
-	    List tail = new ArrayList();
+	    List<Integer> head = new ArrayList<Integer>();
+	    List<Integer> tail = new ArrayList<Integer>();
 	    if (!parsing.contains("%")){
 			Pattern pattern = Pattern.compile("[A-Za-z\\‧0-9\u4e00-\u9fa5]+\\(");
 			Matcher matcher = pattern.matcher(parsing);
@@ -40,12 +39,12 @@ public class Manipulator {
 			while (matcher.find()) {
 				tail.add(matcher.end());
 			}
-		    for (Iterator localIterator = tail.iterator(); localIterator.hasNext(); ) { int tailValue = ((Integer)localIterator.next()).intValue();
+		    for (int tailValue : tail) {
 		    	int tmpValue = 0;
 		    	int tmpIndex = -1;
 		    	for (int headIndex = 0; headIndex < head.size(); headIndex++) {
-			        if (((Integer)head.get(headIndex)).intValue() < tailValue) {
-			          tmpValue = ((Integer)head.get(headIndex)).intValue();
+			        if (head.get(headIndex) < tailValue) {
+			          tmpValue = head.get(headIndex);
 			          tmpIndex = headIndex;
 		        	}
 		    	}
@@ -98,10 +97,8 @@ public class Manipulator {
 	    }
 	    parsing = mainClause.toString();
 	    Matcher matcher = pattern.matcher(parsing);
-	    SPO spo;
 	    if (matcher.find()) {
 	      String[] pieces = parsing.split(regex);
-	      for (String s : pieces);
 	      String subject;
 	      	String predicate;
 	      String object;
@@ -112,8 +109,7 @@ public class Manipulator {
 	        predicate = matcher.group()
 	          .replaceAll("[A-Za-z]\\‧[\u4e00-\u9fa5]", "").replaceAll("[A-Za-z0-9]", " ")
 	          .replaceAll("\\p{Punct}", " ").replaceAll(" +", "").trim();
-	        spo = new SPO(subject, predicate, "");
-	        return spo;
+	        return new SPO(subject, predicate, "");
 	      }
 	      if (pieces.length == 2) {
 	        subject = pieces[0].replaceAll("[A-Za-z]\\‧[\u4e00-\u9fa5]", "")
@@ -125,14 +121,11 @@ public class Manipulator {
 	        object = pieces[1].replaceAll("[A-Za-z]\\‧[\u4e00-\u9fa5]", "")
 	          .replaceAll("[A-Za-z0-9]", " ").replaceAll("\\p{Punct}", " ").replaceAll(" +", "")
 	          .trim();
-	        spo = new SPO(subject, predicate, object);
-	        return spo;
+	        return new SPO(subject, predicate, object);
 	      }
-	      spo = new SPO("", "", "");
-	      return spo;
+	      return new SPO("", "", "");
 	    }
-	    spo = new SPO("", "", "");
-	    return spo;
+	    return new SPO("", "", "");
 	  }
 	 
 	   
