@@ -164,11 +164,11 @@ public class Sentence implements Serializable{
 	@SuppressWarnings("unchecked")
 	public List<String> findPOS(String token) {
 		List<String> result = new ArrayList<String>();
-		for (Object key: this.getWordMap().keySet()){
+		for (String key: this.getWordMap().keySet()){
 			Collection<String> coll = (Collection<String>) this.getWordMap().get(key);
 			if (coll.contains(token)) {
-				System.out.println(key.toString());
-				result.add(key.toString());			
+				System.out.println(key);
+				result.add(key);			
 			}
 		}		
 		return result;
@@ -176,10 +176,10 @@ public class Sentence implements Serializable{
 	@SuppressWarnings("unchecked")
 	public List<String> findToken(String POS) {
 		List<String> result = new ArrayList<String>();
-		for (Object key: this.getWordMap().keySet()){
+		for (String key: this.getWordMap().keySet()){
 			if (key.equals(POS)) {
 				Collection<String> coll = (Collection<String>) this.getWordMap().get(key);
-					System.out.println(key.toString());
+					System.out.println(key);
 					result = new ArrayList<String>(coll);														
 				}
 		}			
